@@ -1,0 +1,31 @@
+package me.sybelix.pexaddons;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class perm implements CommandExecutor{
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
+			String[] args) {
+		Player p = (Player) sender;
+		if(cmd.getName().equalsIgnoreCase("permset")) {
+			if(p.hasPermission("pex.setgroup")) {
+				if(args.length < 2) {
+					p.sendMessage("§b§lPermissions §7» §fUnknow Group");
+					return true;
+				}
+				Player target = Bukkit.getPlayer(args[0]);
+				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + target.getName() + " group set " + args[1]);
+				p.sendMessage("§b§lPermissions §7» §fUser group successfully added");
+			}else{
+				p.sendMessage("§b§lPermissions §7» §cYou dont have permissions to use this command");
+			}
+		}
+		return false;
+	}
+
+}
