@@ -1,0 +1,22 @@
+// Bukkit stand-in
+package org.bukkit;
+
+import java.util.*;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
+import ru.tehkode.permissions.bukkit.PermissionsEx;
+
+public class Bukkit{
+	public static Map<String, Player> players = new HashMap<>();
+	static PluginManager pluginManager = new PluginManager();
+	static{ new Command("pex").setExecutor(new PermissionsEx()); }
+	public static Player getPlayer(String name){ return players.get(name); }
+	public static CommandSender getConsoleSender(){ return new CommandSender(); }
+	public static PluginManager getPluginManager(){ return pluginManager; }
+	public static boolean dispatchCommand(CommandSender sender, String line){
+		String[] words = line.split(" ");
+		return Command.executors.get(words[0]).onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+	}
+}

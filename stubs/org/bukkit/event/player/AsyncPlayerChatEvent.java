@@ -1,0 +1,14 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent{
+	Player player;
+	String message;
+	public String format;
+	public AsyncPlayerChatEvent(Player player, String message){ this.player = player; this.message = message; }
+	public Player getPlayer(){ return player; }
+	public String getMessage(){ return message; }
+	public void setFormat(String format){ this.format = format; }
+}
