@@ -10,13 +10,12 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 public class Bukkit{
 	public static Map<String, Player> players = new HashMap<>();
-	static PluginManager pluginManager = new PluginManager();
-	static{ new Command("pex").setExecutor(new PermissionsEx()); }
+	static{ new Command("pex").setExecutor((sender, cmd, label, args) -> PermissionsEx.onCommand(args)); }
 	public static Player getPlayer(String name){ return players.get(name); }
-	public static CommandSender getConsoleSender(){ return new CommandSender(); }
-	public static PluginManager getPluginManager(){ return pluginManager; }
+	public static CommandSender getConsoleSender(){ return new CommandSender(){{ op = true; }}; }
+	public static PluginManager getPluginManager(){ return new PluginManager(); }
 	public static boolean dispatchCommand(CommandSender sender, String line){
-		String[] words = line.split(" ");
-		return Command.executors.get(words[0]).onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+		String[] words = line.split(" ", 2);
+		return Command.executors.get(words[0]).onCommand(sender, new Command(words[0]), words[0], words[1].split(" "));
 	}
 }

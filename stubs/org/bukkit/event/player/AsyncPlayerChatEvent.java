@@ -5,10 +5,8 @@ import org.bukkit.entity.Player;
 
 public class AsyncPlayerChatEvent{
 	Player player;
-	String message;
-	public String format;
+	public String line, message;
 	public AsyncPlayerChatEvent(Player player, String message){ this.player = player; this.message = message; }
 	public Player getPlayer(){ return player; }
-	public String getMessage(){ return message; }
-	public void setFormat(String format){ this.format = format; }
+	public void setFormat(String format){ line = String.format(format, player, message); }
 }

@@ -11,7 +11,7 @@ public class perm implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("permset")) {
 			if(p.hasPermission("pex.setgroup")) {
 				if(args.length < 2) {
@@ -19,6 +19,7 @@ public class perm implements CommandExecutor{
 					return true;
 				}
 				Player target = Bukkit.getPlayer(args[0]);
+				if(target == null) { p.sendMessage("§b§lPermissions §7» §fUnknown Player"); return true; }
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + target.getName() + " group set " + args[1]);
 				p.sendMessage("§b§lPermissions §7» §fUser group successfully added");
 			}else{

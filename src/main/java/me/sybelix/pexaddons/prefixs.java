@@ -14,16 +14,15 @@ public class prefixs implements Listener{
 	@EventHandler
 	public void AsyncPlayerChatEvent(AsyncPlayerChatEvent e){
 		Player p = e.getPlayer();
-		String msg = e.getMessage();
 		PermissionUser user = PermissionsEx.getUser(p);
 		String[] ranks = user.getGroupNames();
 		String rank = ranks[0];
 		
 		if(rank.equalsIgnoreCase("default") || rank.equalsIgnoreCase("hrac")){
-			e.setFormat("§8" + p.getName().replace("&", "§") + " §2§l> §f" + msg);
+			e.setFormat("§8" + p.getName().replace("&", "§") + " §2§l> §f%2$s");
 
 		}else{
-			e.setFormat("§r" + user.getPrefix().replace("&", "§") + "§8" + p.getName().replace("&", "§") + " §2§l> §f" + msg);
+			e.setFormat("§r" + user.getPrefix().replace("&", "§") + "§8" + p.getName().replace("&", "§") + " §2§l> §f%2$s");
 
 		}
 		

@@ -1,8 +1,8 @@
 package me.sybelix.pexaddons;
 
+import static org.bukkit.Bukkit.*;
 import static org.junit.Assert.*;
 
-import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -15,13 +15,15 @@ public class PexAddonsTest{
 		new Main().onEnable();
 		Player bob = new Player("Bob");
 		bob.op = true;
-		Bukkit.players.put("Bob", bob);
-		prefixs listener = (prefixs) Bukkit.getPluginManager().listeners.get(0);
-		Bukkit.dispatchCommand(bob, "permset Bob vip");
-		AsyncPlayerChatEvent chat = new AsyncPlayerChatEvent(bob, "hi");
+		players.put("Bob", bob);
+		prefixs listener = (prefixs) getPluginManager().listeners.get(0);
+		dispatchCommand(bob, "permset Bob vip");
+		dispatchCommand(getConsoleSender(), "permset Eve vip");
+		AsyncPlayerChatEvent chat = new AsyncPlayerChatEvent(bob, "1%");
 		listener.AsyncPlayerChatEvent(chat);
-		assertEquals("§r§8Bob §2§l> §fhi", chat.format);
-		Bukkit.dispatchCommand(bob, "permremove Bob vip");
+		assertEquals("§r§8Bob §2§l> §f1%", chat.line);
+		dispatchCommand(bob, "permremove Bob vip");
+		dispatchCommand(getConsoleSender(), "permremove Eve vip");
 		listener.PlayerJoinEvent(new PlayerJoinEvent(bob));
 		assertEquals("§fBob", bob.playerListName);
 	}
