@@ -9,9 +9,8 @@ import org.bukkit.entity.Player;
 public class perm implements CommandExecutor{
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String label,
+	public boolean onCommand(CommandSender p, Command cmd, String label,
 			String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("permset")) {
 			if(p.hasPermission("pex.setgroup")) {
 				if(args.length < 2) {

@@ -9,9 +9,8 @@ import org.bukkit.entity.Player;
 public class remove implements CommandExecutor{
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String label,
+	public boolean onCommand(CommandSender p, Command cmd, String label,
 			String[] args) {
-		CommandSender p = sender;
 		if(cmd.getName().equalsIgnoreCase("permremove")) {
 			if(p.hasPermission("pex.removegroup")) {
 				if(args.length < 2) {
