@@ -18,7 +18,10 @@ public class remove implements CommandExecutor{
 					return true;
 				}
 				Player target = Bukkit.getPlayer(args[0]);
-				if(target == null) { p.sendMessage("§b§lPermissions §7» §fUnknown Player"); return true; }
+				if(target == null) {
+					p.sendMessage("§b§lPermissions §7» §fUnknown Player");
+					return true;
+				}
 				Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + target.getName() + " group remove " + args[1]);
 				p.sendMessage("§b§lPermissions §7» §fUser group successfully removed");
 			}else{
